@@ -39,7 +39,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         CallSite[] $getCallSiteArray = DependenciesClosure.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object theDependencyHandlerSpec) {
+    public java.lang.Object doCall(java.lang.Object theDependencyHandlerSpec) throws Throwable {
         CallSite[] $getCallSiteArray = DependenciesClosure.$getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         $getCallSiteArray[1].callCurrent(this, "com.google.android.material:material:1.10.0");
@@ -59,7 +59,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         CallSite[] $getCallSiteArray = DependenciesClosure.$getCallSiteArray();
         return doCall(null);
     }
