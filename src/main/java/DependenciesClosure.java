@@ -34,12 +34,12 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         return $contentSignature;
     }
 
-    public DependenciesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    public DependenciesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         CallSite[] $getCallSiteArray = DependenciesClosure.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object theDependencyHandlerSpec) throws Throwable {
+    public Object doCall(Object theDependencyHandlerSpec) throws Throwable {
         CallSite[] $getCallSiteArray = DependenciesClosure.$getCallSiteArray();
         $getCallSiteArray[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         $getCallSiteArray[1].callCurrent(this, "com.google.android.material:material:1.10.0");
@@ -59,18 +59,18 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         CallSite[] $getCallSiteArray = DependenciesClosure.$getCallSiteArray();
         return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != DependenciesClosure.class) {
+        if (getClass() != DependenciesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo data = DependenciesClosure.$staticClassInfo;
         if (data == null) {
-            data = ClassInfo.getClassInfo(((Object) this).getClass());
+            data = ClassInfo.getClassInfo(getClass());
             DependenciesClosure.$staticClassInfo = data;
         }
         MetaClass classInfo = data.getMetaClass();
@@ -104,7 +104,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         Reference<CallSiteArray> reference = $callSiteArray;
-        if (reference == null || (callSiteArray = (CallSiteArray) reference.get()) == null) {
+        if (reference == null || (callSiteArray = reference.get()) == null) {
             callSiteArray = DependenciesClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<org.codehaus.groovy.runtime.callsite.CallSiteArray>(callSiteArray);
         }
