@@ -36,7 +36,6 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] $getCallSiteArray = DependenciesClosure.$getCallSiteArray();
     }
 
     public Object doCall(Object theDependencyHandlerSpec) throws Throwable {
@@ -60,7 +59,6 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] $getCallSiteArray = DependenciesClosure.$getCallSiteArray();
         return doCall(null);
     }
 
@@ -73,8 +71,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
             data = ClassInfo.getClassInfo(getClass());
             DependenciesClosure.$staticClassInfo = data;
         }
-        MetaClass classInfo = data.getMetaClass();
-        return classInfo;
+        return data.getMetaClass();
     }
 
     private static /* synthetic */ void $createCallSiteArray_1(String[] array) {
